@@ -1,4 +1,4 @@
-// Stand-in for the game: hands one block placement to the mod.
+// Stand-in for the game.
 package host;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import host.Game;
 
-import renvavik.configs.Config;
+import static renvavik.configs.Config.*;
 
 public class ModTorchPlaceEventTest {
     private static String place(String placement) {
@@ -12,17 +12,17 @@ public class ModTorchPlaceEventTest {
     }
 
     public void testTorchStartsWildfire() {
-        Config.WILDFIRE_SPAWN_PROBABILITY.set(1);
+        WILDFIRE_SPAWN_PROBABILITY.set(1);
         assert place("torch survival minecraft:torch 10 64 -3 minecraft:overworld flammable").equals("[EntityWildfire 10.5 64.0 -2.5]");
     }
 
     public void testRules() {
-        Config.WILDFIRE_SPAWN_PROBABILITY.set(Integer.MAX_VALUE);
-        Config.WILDFIRE_SPAWN_PROBABILITY_NONFLAM.set(1);
-        Config.WILDFIRE_BLACKLISTED_DIMS.set(List.of("minecraft:the_nether"));
-        Config.IGNITION_BLOCKS.set(List.of("minecraft:stone"));
+        WILDFIRE_SPAWN_PROBABILITY.set(Integer.MAX_VALUE);
+        WILDFIRE_SPAWN_PROBABILITY_NONFLAM.set(1);
+        WILDFIRE_BLACKLISTED_DIMS.set(List.of("minecraft:the_nether"));
+        IGNITION_BLOCKS.set(List.of("minecraft:stone"));
         assert place("nothing survival minecraft:stone 0 0 0 minecraft:overworld not").length() > 2;
-        Config.IGNITION_BLOCKS.set(List.of());
+        IGNITION_BLOCKS.set(List.of());
         assert place("torch survival minecraft:torch 0 0 0 minecraft:overworld not").length() > 2;
         assert place("torch creative minecraft:torch 0 0 0 minecraft:overworld not").length() == 2;
         assert place("torch survival minecraft:torch 0 0 0 minecraft:the_nether not").length() == 2;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's BlockEvent.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 public class BlockEvent {
@@ -10,7 +9,7 @@ public class BlockEvent {
     public record Block(String getRegistryName) {}
 
     public record State(Block func_177230_c, boolean flammable) {
-        public boolean isFlammable(World world, Pos pos, Direction face) {
+        public boolean isFlammable(World world, Pos pos, Object face) {
             return flammable;
         }
     }
