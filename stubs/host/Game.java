@@ -22,7 +22,7 @@ public class Game {
     public static Object place(String... in) {
         World world = new World(false, Difficulty.NORMAL, new Random(), new RegistryKey<>(in[6]), new ArrayList<>());
         PlayerEntity player = new PlayerEntity();
-        player.hands = new ItemStack[] {new ItemStack(in[0].equals("torch") ? Items.field_221657_bQ : null)};
+        player.hands = new ItemStack[] {new ItemStack(in[0].equals("torch") ? Items.field_221657_bQ : null), new ItemStack(in[0].equals("offhand-torch") ? Items.field_221657_bQ : null)};
         player.field_71075_bZ.field_75098_d = in[1].equals("creative");
         ModTorchPlaceEvent.onPlayerTorchPlacement(new BlockEvent.EntityPlaceEvent(world,
                 new BlockEvent.Pos(Integer.parseInt(in[3]), Integer.parseInt(in[4]), Integer.parseInt(in[5])), player,

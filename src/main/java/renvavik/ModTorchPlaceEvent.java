@@ -26,7 +26,7 @@ public class ModTorchPlaceEvent {
     public static void onPlayerTorchPlacement(BlockEvent.EntityPlaceEvent event) {
         if (!event.getWorld().func_201670_d() && event.getWorld().func_175659_aa() != Difficulty.PEACEFUL && (Object) event.getEntity() instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) (Object) event.getEntity();
-            ItemStack held = player.func_184586_b(player.func_184600_cs());
+            ItemStack held = player.func_184614_ca().func_77973_b() == Items.field_221657_bQ ? player.func_184614_ca() : player.func_184592_cb();
             // A block listed in IGNITION_BLOCKS always qualifies. Only when that list is empty
             // does the held item decide instead. Both branches need the same player flag to be
             // false.

@@ -23,7 +23,7 @@ public class ModTorchPlaceEventTest {
         IGNITION_BLOCKS.set(List.of("minecraft:stone"));
         assert place("nothing survival minecraft:stone 0 0 0 minecraft:overworld not").length() > 2;
         IGNITION_BLOCKS.set(List.of());
-        assert place("torch survival minecraft:torch 0 0 0 minecraft:overworld not").length() > 2;
+        assert place("offhand-torch survival minecraft:torch 0 0 0 minecraft:overworld not").length() > 2;
         assert place("torch creative minecraft:torch 0 0 0 minecraft:overworld not").length() == 2;
         assert place("torch survival minecraft:torch 0 0 0 minecraft:the_nether not").length() == 2;
     }

@@ -10,13 +10,12 @@ public class PlayerEntity {
 
     public final Abilities field_71075_bZ = new Abilities();
     public ItemStack[] hands;
-    public int activeHand;
 
-    public int func_184600_cs() {
-        return activeHand;
+    public ItemStack func_184614_ca() {
+        return hands[0];
     }
 
-    public ItemStack func_184586_b(int hand) {
-        return hands[hand];
+    public ItemStack func_184592_cb() {
+        return hands[1];
     }
 }
