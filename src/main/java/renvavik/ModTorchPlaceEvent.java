@@ -24,8 +24,8 @@ public class ModTorchPlaceEvent {
      */
     @SubscribeEvent(priority = EventPriority.LOW)
     public static void onPlayerTorchPlacement(BlockEvent.EntityPlaceEvent event) {
-        if (!event.getWorld().func_201670_d() && event.getWorld().func_175659_aa() != Difficulty.PEACEFUL && (Object) event.getEntity() instanceof PlayerEntity) {
-            PlayerEntity player = (PlayerEntity) (Object) event.getEntity();
+        if (!event.getWorld().func_201670_d() && event.getWorld().func_175659_aa() != Difficulty.PEACEFUL && event.getEntity() instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) event.getEntity();
             ItemStack held = player.func_184614_ca().func_77973_b() == Items.field_221657_bQ ? player.func_184614_ca() : player.func_184592_cb();
             // A block listed in IGNITION_BLOCKS always qualifies. Only when that list is empty
             // does the held item decide instead. Both branches need the same player flag to be
@@ -36,14 +36,14 @@ public class ModTorchPlaceEvent {
                     // applies.
                     if (event.getPlacedAgainst().isFlammable(event.getWorld(), event.getPos(), Direction.UP)) {
                         // nextInt(n) == 0 gives a 1 in n chance, so a value of 20 means 5%.
-                        if (event.getWorld().func_201674_k().nextInt(((Integer) Config.WILDFIRE_SPAWN_PROBABILITY.get()).intValue()) == 0) {
+                        if (event.getWorld().func_201674_k().nextInt(Config.WILDFIRE_SPAWN_PROBABILITY.get()) == 0) {
                             // Adding 0.5 to x and z centres the entity in the block column.
                             // Position (10, 64, -3) becomes (10.5, 64, -2.5).
-                            spawnWildfire((World) event.getWorld(), (double) event.getPos().func_177958_n() + 0.5D, (double) event.getPos().func_177956_o(), (double) event.getPos().func_177952_p() + 0.5D);
+                            spawnWildfire((World) event.getWorld(), event.getPos().func_177958_n() + 0.5D, event.getPos().func_177956_o(), event.getPos().func_177952_p() + 0.5D);
                         }
                     } else {
-                        if (event.getWorld().func_201674_k().nextInt(((Integer) Config.WILDFIRE_SPAWN_PROBABILITY_NONFLAM.get()).intValue()) == 0) {
-                            spawnWildfire((World) event.getWorld(), (double) event.getPos().func_177958_n() + 0.5D, (double) event.getPos().func_177956_o(), (double) event.getPos().func_177952_p() + 0.5D);
+                        if (event.getWorld().func_201674_k().nextInt(Config.WILDFIRE_SPAWN_PROBABILITY_NONFLAM.get()) == 0) {
+                            spawnWildfire((World) event.getWorld(), event.getPos().func_177958_n() + 0.5D, event.getPos().func_177956_o(), event.getPos().func_177952_p() + 0.5D);
                         }
                     }
                 }
