@@ -22,6 +22,7 @@ public class ModTorchPlaceEventTest {
         WILDFIRE_BLACKLISTED_DIMS.set(List.of("minecraft:the_nether"));
         IGNITION_BLOCKS.set(List.of("minecraft:stone"));
         assert place("nothing survival minecraft:stone 0 0 0 minecraft:overworld not").length() > 2;
+        assert place("torch survival minecraft:torch 0 0 0 minecraft:overworld not").length() == 2;
         IGNITION_BLOCKS.set(List.of());
         assert place("offhand-torch survival minecraft:torch 0 0 0 minecraft:overworld not").length() > 2;
         assert place("torch creative minecraft:torch 0 0 0 minecraft:overworld not").length() == 2;
